@@ -1,0 +1,9 @@
+package org.ralmenix.moduleexample.model.domain;
+
+public enum ResultEnum
+{
+    FIXED,
+    REJECTED,
+    CANCELLED,
+    CANNOT_REPRODUCE
+}

@@ -1,0 +1,9 @@
+package org.ralmenix.moduleexample.model.domain;
+
+public enum TaskTypeEnum
+{
+    ANALYSING,
+    CODING,
+    TESTING,
+    DEPLOYING
+}

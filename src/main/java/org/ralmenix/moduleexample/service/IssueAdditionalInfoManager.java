@@ -1,0 +1,16 @@
+/*
+ * Binds the shared ResourceWrappedEntityManager contract to IssueAdditionalInfoDto, IssueFilterDto
+ * and the Issue entity, the same entity the other issue managers work on.
+ */
+package org.ralmenix.moduleexample.service;
+
+import org.ralmenix.core.service.ResourceWrappedEntityManager;
+import org.ralmenix.moduleexample.model.dto.IssueAdditionalInfoDto;
+import org.ralmenix.moduleexample.model.dto.IssueFilterDto;
+import org.ralmenix.moduleexample.model.entity.Issue;
+
+public interface IssueAdditionalInfoManager
+		extends
+		ResourceWrappedEntityManager<IssueAdditionalInfoDto, Issue, IssueFilterDto> {
+
+}

@@ -1,0 +1,54 @@
+/*
+ * Maps between an Issue entity and its assignee-users DTO inside a Spring transaction opened by
+ * @Transactional on every public method. read loads the issue by id and has the Mapper build a new
+ * DTO from it; write loads the same issue, copies the DTO onto it, and then merges it.
+ */
+package org.ralmenix.moduleexample.service.impl;
+
+import javax.persistence.EntityManager;
+import javax.persistence.PersistenceContext;
+
+import org.ralmenix.core.util.Mapper;
+import org.ralmenix.moduleexample.model.dto.IssueAssigneeUsersDto;
+import org.ralmenix.moduleexample.model.entity.Issue;
+import org.ralmenix.moduleexample.model.entity.IssueAssigneeUser;
+import org.ralmenix.moduleexample.service.IssueAssigneeUsersManager;
+import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.stereotype.Service;
+import org.springframework.transaction.annotation.Transactional;
+
+@Service
+@Transactional
+public class IssueAssigneeUserManagerImpl
+		implements
+		IssueAssigneeUsersManager {
+
+	@PersistenceContext
+	private EntityManager em;
+
+	@Autowired
+	protected Mapper mapper;
+
+	@Override
+	public IssueAssigneeUsersDto read(Long id) {
+		Issue issue = em.find(Issue.class, id);
+
+		return mapper.map(issue, IssueAssigneeUsersDto.class);
+	}
+
+	@Override
+	public void write(Long id, IssueAssigneeUsersDto dto) {
+		Issue issue = em.find(Issue.class, id);
+
+		mapper.map(dto, issue);
+
+		// Points every assignee user back at this issue before the merge, so entries that reached
+		// the collection through the mapper carry the owning issue too.
+		for (IssueAssigneeUser assignee : issue.getAssigneeUsers()) {
+			assignee.setIssue(issue);
+		}
+
+		em.merge(issue);
+	}
+
+}
