@@ -1,44 +1,14 @@
 package org.ralmenix.moduleexample.service;
 
-import java.io.File;
 import java.io.IOException;
-import java.util.Date;
-import java.util.UUID;
 
 import org.ralmenix.moduleexample.model.dto.AttachmentDto;
-import org.ralmenix.moduleexample.model.entity.Attachment;
-import org.ralmenix.moduleexample.model.entity.Issue;
-import org.ralmenix.repository.DbDataRepository;
-import org.springframework.beans.factory.annotation.Autowired;
-import org.springframework.stereotype.Service;
-import org.springframework.transaction.annotation.Transactional;
 import org.springframework.web.multipart.MultipartFile;
 
-@Service
-@Transactional
-public class AttachmentManager {
+public interface AttachmentManager {
 
-	@Autowired
-	private DbDataRepository dataRepository;
+	public AttachmentDto getAttachment(String uid);
 
-	public AttachmentDto getAttachment(String uid) {
-		for (Issue issue : dataRepository.getAll(Issue.class)) {
-			for (Attachment attachment : issue.getAttachments()) {
-				if (uid.equals(attachment.getUid())) {
-					return new AttachmentDto(attachment.getName(), attachment.getUid(), attachment.getSize(),
-							attachment.getUploaded(), attachment.getMimeType());
-				}
-			}
-		}
-		return null;
-	}
-
-	public AttachmentDto saveAttachment(MultipartFile file) throws IllegalStateException, IOException {
-		UUID randomUUID = UUID.randomUUID();
-
-		file.transferTo(new File(System.getProperty("java.io.tmpdir"), randomUUID.toString()));
-		return new AttachmentDto(file.getOriginalFilename(), randomUUID.toString(), file.getSize(), new Date(),
-				file.getContentType());
-	}
+	public AttachmentDto saveAttachment(MultipartFile file) throws IllegalStateException, IOException;
 
 }

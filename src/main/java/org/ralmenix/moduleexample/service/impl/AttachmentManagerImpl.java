@@ -6,7 +6,7 @@ import java.util.Date;
 import java.util.UUID;
 
 import org.ralmenix.moduleexample.model.dto.AttachmentDto;
-import org.ralmenix.moduleexample.model.entity.Attachment;
+import org.ralmenix.moduleexample.model.entity.ExaAttachment;
 import org.ralmenix.moduleexample.model.entity.Issue;
 import org.ralmenix.moduleexample.service.AttachmentManager;
 import org.ralmenix.repository.DbDataRepository;
@@ -25,7 +25,7 @@ public class AttachmentManagerImpl implements AttachmentManager {
 	@Override
 	public AttachmentDto getAttachment(String uid) {
 		for (Issue issue : dataRepository.getAll(Issue.class)) {
-			for (Attachment attachment : issue.getAttachments()) {
+			for (ExaAttachment attachment : issue.getAttachments()) {
 				if (uid.equals(attachment.getUid())) {
 					return new AttachmentDto(attachment.getName(), attachment.getUid(), attachment.getSize(),
 							attachment.getUploaded(), attachment.getMimeType());

@@ -1,0 +1,10 @@
+/*
+ * Stand-in for the platform's organization DTO; the module names a organization by its id.
+ */
+package org.ralmenix.uam.model.dto;
+
+import org.ralmenix.core.model.dto.AbstractDto;
+
+public class CoreOrganizationDto extends AbstractDto
+{
+}
