@@ -14,8 +14,10 @@ import org.ralmenix.moduleexample.model.entity.Issue;
 import org.ralmenix.moduleexample.model.entity.IssueAssigneeOrganization;
 import org.ralmenix.moduleexample.service.IssueAssigneeOrganizationsManager;
 import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.http.HttpStatus;
 import org.springframework.stereotype.Service;
 import org.springframework.transaction.annotation.Transactional;
+import org.springframework.web.server.ResponseStatusException;
 
 @Service
 @Transactional
@@ -32,6 +34,9 @@ public class IssueAssigneeOrganizationsManagerImpl
 	@Override
 	public IssueAssigneeOrganizationsDto read(Long id) {
 		Issue issue = em.find(Issue.class, id);
+		if (issue == null) {
+			throw new ResponseStatusException(HttpStatus.NOT_FOUND, "Issue not found!");
+		}
 
 		return mapper.map(issue, IssueAssigneeOrganizationsDto.class);
 	}
@@ -39,6 +44,9 @@ public class IssueAssigneeOrganizationsManagerImpl
 	@Override
 	public void write(Long id, IssueAssigneeOrganizationsDto dto) {
 		Issue issue = em.find(Issue.class, id);
+		if (issue == null) {
+			throw new ResponseStatusException(HttpStatus.NOT_FOUND, "Issue not found!");
+		}
 
 		mapper.map(dto, issue);
 

@@ -14,8 +14,10 @@ import org.ralmenix.moduleexample.model.entity.Issue;
 import org.ralmenix.moduleexample.model.entity.IssueAssigneeRole;
 import org.ralmenix.moduleexample.service.IssueAssigneeRolesManager;
 import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.http.HttpStatus;
 import org.springframework.stereotype.Service;
 import org.springframework.transaction.annotation.Transactional;
+import org.springframework.web.server.ResponseStatusException;
 
 @Service
 @Transactional
@@ -32,6 +34,9 @@ public class IssueAssigneeRolesManagerImpl
 	@Override
 	public IssueAssigneeRolesDto read(Long id) {
 		Issue issue = em.find(Issue.class, id);
+		if (issue == null) {
+			throw new ResponseStatusException(HttpStatus.NOT_FOUND, "Issue not found!");
+		}
 
 		return mapper.map(issue, IssueAssigneeRolesDto.class);
 	}
@@ -39,6 +44,9 @@ public class IssueAssigneeRolesManagerImpl
 	@Override
 	public void write(Long id, IssueAssigneeRolesDto dto) {
 		Issue issue = em.find(Issue.class, id);
+		if (issue == null) {
+			throw new ResponseStatusException(HttpStatus.NOT_FOUND, "Issue not found!");
+		}
 
 		mapper.map(dto, issue);
 

@@ -1,12 +1,13 @@
 package org.ralmenix.moduleexample.web.controller.rest;
 
-import com.google.common.collect.Maps;
+import com.google.common.cache.CacheBuilder;
 
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.IOException;
 import java.util.Map;
 import java.util.UUID;
+import java.util.concurrent.TimeUnit;
 
 import org.ralmenix.core.exception.CoreException;
 import org.ralmenix.moduleexample.model.dto.AttachmentDto;
@@ -37,7 +38,8 @@ public class AttachmentController {
 	@Autowired
 	private AttachmentManager attachmentManager;
 
-	private Map<String, String> uidForToken = Maps.newHashMap();
+	private Map<String, String> uidForToken = CacheBuilder.newBuilder().expireAfterWrite(1, TimeUnit.HOURS)
+			.<String, String>build().asMap();
 
 	/**
 	 * Get identificator for downloading.
@@ -65,11 +67,10 @@ public class AttachmentController {
 	public ResponseEntity<InputStreamResource> download(@PathVariable String token) throws IOException {
 		Assert.notNull(token, "Insert token of attachment!");
 
-		if (!uidForToken.containsKey(token)) {
+		String uid = uidForToken.remove(token);
+		if (uid == null) {
 			throw new CoreException("Invalid token");
 		}
-
-		String uid = uidForToken.remove(token);
 
 		AttachmentDto attachment = attachmentManager.getAttachment(uid);
 		Assert.notNull(attachment, "Attachment not found!");
@@ -81,7 +82,7 @@ public class AttachmentController {
 		}
 		File file = new File(System.getProperty("java.io.tmpdir"), uid);
 		HttpHeaders respHeaders = new HttpHeaders();
-		respHeaders.setContentType(mediaType == null ? MediaType.MULTIPART_FORM_DATA : mediaType);
+		respHeaders.setContentType(mediaType == null ? MediaType.APPLICATION_OCTET_STREAM : mediaType);
 		respHeaders.setContentLength(attachment.getSize());
 		respHeaders.setContentDispositionFormData("attachment", attachment.getName());
 

@@ -9,10 +9,18 @@ import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.
 import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.header;
 import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.status;
 
+import java.util.List;
+import java.util.concurrent.Callable;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+import java.util.concurrent.Future;
+import java.util.concurrent.atomic.AtomicInteger;
+
 import javax.persistence.EntityManager;
 import javax.persistence.PersistenceContext;
 
 import org.junit.jupiter.api.Test;
+import org.ralmenix.core.exception.CoreException;
 import org.ralmenix.moduleexample.model.entity.ExaAttachment;
 import org.ralmenix.moduleexample.model.entity.Issue;
 import org.springframework.beans.factory.annotation.Autowired;
@@ -41,6 +49,9 @@ class AttachmentControllerTest {
 	@Autowired
 	private TransactionTemplate tx;
 
+	@Autowired
+	private AttachmentController controller;
+
 	@Test
 	void downloadsAnIssueAttachmentUploadedBefore() throws Exception {
 		String uid = upload();
@@ -65,6 +76,37 @@ class AttachmentControllerTest {
 
 		assertEquals("Attachment not found!", refusal(token).getCause().getMessage());
 		assertEquals("Invalid token", refusal(token).getCause().getMessage());
+	}
+
+	@Test
+	void letsATokenThroughOnceUnderConcurrentDownloads() throws Exception {
+		String uid = upload();
+		ExecutorService pool = Executors.newFixedThreadPool(2);
+		try {
+			for (int round = 0; round < 2000; round++) {
+				String token = controller.getToken(uid);
+				AtomicInteger waiting = new AtomicInteger(2);
+				Callable<Boolean> download = () -> {
+					waiting.decrementAndGet();
+					while (waiting.get() > 0) {
+					}
+					try {
+						controller.download(token);
+					} catch (CoreException e) {
+						return false;
+					} catch (RuntimeException e) {
+					}
+					return true;
+				};
+				int passed = 0;
+				for (Future<Boolean> result : pool.invokeAll(List.of(download, download))) {
+					passed += result.get() ? 1 : 0;
+				}
+				assertEquals(1, passed, "downloads past the token check");
+			}
+		} finally {
+			pool.shutdown();
+		}
 	}
 
 	private String upload() throws Exception {
