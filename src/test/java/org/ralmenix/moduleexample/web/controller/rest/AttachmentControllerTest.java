@@ -95,6 +95,7 @@ class AttachmentControllerTest {
 					} catch (CoreException e) {
 						return false;
 					} catch (RuntimeException e) {
+						// past the token check: the uid has no attachment row, so the download stops later
 					}
 					return true;
 				};
