@@ -1,5 +1,5 @@
 /*
- * Stand-in for the platform's organization DTO; the module names a organization by its id.
+ * Stand-in for the platform's organization DTO; the module names an organization by its id.
  */
 package org.ralmenix.uam.model.dto;
 
